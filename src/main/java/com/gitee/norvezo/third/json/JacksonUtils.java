@@ -1,0 +1,52 @@
+package com.gitee.norvezo.third.json;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import org.junit.Assert;
+
+/**
+ * 使用jackson进行的操作
+ *
+ */
+class JacksonUtils implements JsonUtilsInterface {
+
+    private final String classStr = "com.fasterxml.jackson.databind.ObjectMapper";
+
+
+    @Override
+    public String toString(Object obj){
+
+        Assert.assertNotNull(obj);
+
+        Class jacksonClass = null;
+        try {
+            jacksonClass = Class.forName(classStr);
+            Method method = jacksonClass.getMethod("writeValueAsString", Object.class);
+            Object instance = jacksonClass.getConstructor().newInstance();
+            String jsonstr = (String)method.invoke(instance, obj);
+            return jsonstr;
+        } catch (ClassNotFoundException | NoSuchMethodException | InstantiationException | IllegalAccessException | InvocationTargetException e) {
+            return null;
+        }
+
+    }
+
+
+    @Override
+    public <T> T toObject(String jsonStr, Class<T> clazz){
+        Assert.assertNotNull(jsonStr);
+
+        T readValue = null;
+        Class jacksonClass = null;
+        try {
+            jacksonClass = Class.forName(classStr);
+            Method method = jacksonClass.getMethod("readValue", String.class, Class.class);
+            Object instance = jacksonClass.getConstructor().newInstance();
+            readValue = (T)method.invoke(instance, jsonStr, clazz);
+        } catch (ClassNotFoundException | NoSuchMethodException | InstantiationException | IllegalAccessException | InvocationTargetException e) {
+        }
+
+        return readValue;
+    }
+}
