@@ -1,6 +1,7 @@
 package com.gitee.norvezo.base;
 
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.Charset;
 import java.util.Base64;
 
 /**
@@ -38,6 +39,6 @@ public class Base64Utils {
         }
         Base64.Decoder decoder= Base64.getDecoder();
         //解码
-        return new String(decoder.decode(text));
+        return new String(decoder.decode(text), Charset.forName(SystemConstant.char_set));
     }
 }

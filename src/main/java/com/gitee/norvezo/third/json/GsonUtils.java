@@ -45,7 +45,7 @@ class GsonUtils implements JsonUtilsInterface {
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         } catch (InvocationTargetException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e.getCause());
         }
         return readValue;
     }

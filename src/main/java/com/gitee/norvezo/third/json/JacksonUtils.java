@@ -44,7 +44,9 @@ class JacksonUtils implements JsonUtilsInterface {
             Method method = jacksonClass.getMethod("readValue", String.class, Class.class);
             Object instance = jacksonClass.getConstructor().newInstance();
             readValue = (T)method.invoke(instance, jsonStr, clazz);
-        } catch (ClassNotFoundException | NoSuchMethodException | InstantiationException | IllegalAccessException | InvocationTargetException e) {
+        } catch (ClassNotFoundException | NoSuchMethodException | InstantiationException | IllegalAccessException e) {
+        } catch (InvocationTargetException e) {
+            throw new RuntimeException(e.getCause());
         }
 
         return readValue;

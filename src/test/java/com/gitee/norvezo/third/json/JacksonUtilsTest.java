@@ -19,4 +19,9 @@ public class JacksonUtilsTest {
         Map<String, Object> map = jacksonUtils.toObject("{\"a\":\"1\"}", Map.class);
         assertEquals("1", map.get("a"));
     }
+
+    @Test(expected = RuntimeException.class)
+    public void jacksonMalformedJsonThrows() {
+        new JacksonUtils().toObject("{\"a\":}", Map.class);
+    }
 }

@@ -36,4 +36,9 @@ public class JsonUtilsTest {
         assertNull(JsonUtils.toMap(""));
         assertNull(JsonUtils.toMapList(""));
     }
+
+    @Test(expected = RuntimeException.class)
+    public void malformedJsonThrows() {
+        JsonUtils.toMap("{\"a\":}");
+    }
 }
