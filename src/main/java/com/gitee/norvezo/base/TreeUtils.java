@@ -118,8 +118,8 @@ public class TreeUtils {
         List<Map<String,Object>> rootMapList = new ArrayList<>();
 
         for(Map<String,Object> map : mapList){
-            String rootId = (String)map.get(treeConfig.getParentIdKey());
-            if(rootId == treeConfig.getRootNodeParentId() || (rootId != null && rootId.equals(treeConfig.getRootNodeParentId()))){
+            String parentId = (String)map.get(treeConfig.getParentIdKey());
+            if(parentId == treeConfig.getRootNodeParentId() || (parentId != null && parentId.equals(treeConfig.getRootNodeParentId()))){
                 rootMapList.add(map);
             }
         }
