@@ -23,8 +23,7 @@ public class Base64Utils {
         Base64.Encoder encoder= Base64.getEncoder();
         byte[] textByte = text.getBytes(SystemConstant.char_set);
         //编码
-        String encodedText = encoder.encodeToString(textByte);
-        return encodedText;
+        return encoder.encodeToString(textByte);
     }
 
     /**

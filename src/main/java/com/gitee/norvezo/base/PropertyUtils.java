@@ -28,9 +28,7 @@ public class PropertyUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String param = properties.getProperty(key).trim();
-
-        return param;
+        return properties.getProperty(key).trim();
     }
 
     public static void read(){

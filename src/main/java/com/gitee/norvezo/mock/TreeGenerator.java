@@ -49,7 +49,6 @@ public class TreeGenerator {
         List<TreeEntity> deptList = new ArrayList<>();
         createDeptTree(deptList);
 
-        List<Map<String, Object>> rootMapList = TreeUtils.listToTree(deptList);
-        return rootMapList;
+        return TreeUtils.listToTree(deptList);
     }
 }

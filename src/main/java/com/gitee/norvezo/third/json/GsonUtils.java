@@ -18,8 +18,7 @@ class GsonUtils implements JsonUtilsInterface {
             Class gsonClass = Class.forName(classStr);
             Method m = gsonClass.getMethod("toJson", Object.class);
             Object instance = gsonClass.getConstructor().newInstance();
-            String jsonstr = (String) m.invoke(instance, obj);
-            return jsonstr;
+            return (String) m.invoke(instance, obj);
         } catch (ClassNotFoundException | NoSuchMethodException | InstantiationException | IllegalAccessException | InvocationTargetException e) {
             return null;
         }

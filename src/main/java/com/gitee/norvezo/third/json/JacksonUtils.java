@@ -19,13 +19,11 @@ class JacksonUtils implements JsonUtilsInterface {
 
         Assert.assertNotNull(obj);
 
-        Class jacksonClass = null;
         try {
-            jacksonClass = Class.forName(classStr);
+            Class jacksonClass = Class.forName(classStr);
             Method method = jacksonClass.getMethod("writeValueAsString", Object.class);
             Object instance = jacksonClass.getConstructor().newInstance();
-            String jsonstr = (String)method.invoke(instance, obj);
-            return jsonstr;
+            return (String)method.invoke(instance, obj);
         } catch (ClassNotFoundException | NoSuchMethodException | InstantiationException | IllegalAccessException | InvocationTargetException e) {
             return null;
         }
@@ -38,9 +36,8 @@ class JacksonUtils implements JsonUtilsInterface {
         Assert.assertNotNull(jsonStr);
 
         T readValue = null;
-        Class jacksonClass = null;
         try {
-            jacksonClass = Class.forName(classStr);
+            Class jacksonClass = Class.forName(classStr);
             Method method = jacksonClass.getMethod("readValue", String.class, Class.class);
             Object instance = jacksonClass.getConstructor().newInstance();
             readValue = (T)method.invoke(instance, jsonStr, clazz);

@@ -54,8 +54,7 @@ public class JsonUtils {
         jsonStr = jsonStr.trim();
         if(jsonStr.startsWith("{") && jsonStr.endsWith("}")){
 
-            Map<String,T> productMap = toObject(jsonStr, Map.class);
-            return productMap;
+            return toObject(jsonStr, Map.class);
         }
         return null;
     }
@@ -68,8 +67,7 @@ public class JsonUtils {
 
         jsonStr = jsonStr.trim();
         if(jsonStr.startsWith("[") && jsonStr.endsWith("]")){
-            List<Map<String,T>> mapList = toObject(jsonStr, List.class);
-            return mapList;
+            return toObject(jsonStr, List.class);
         }
         return null;
     }
